@@ -1,5 +1,6 @@
 package net.selbedex.simpleindicatorcoordinates.client.gui;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -8,6 +9,10 @@ import net.selbedex.simpleindicatorcoordinates.world.inventory.DirectionSettings
 public class DirectionSettingsScreen extends AbstractContainerScreen<DirectionSettingsMenu> {
 	public DirectionSettingsScreen(DirectionSettingsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.selbedex.simpleindicatorcoordinates.client.gui;
 
 import java.util.function.Consumer;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -16,6 +17,10 @@ public class SimpleIndicatorCoordinatesGuiScreen extends AbstractContainerScreen
 
 	public SimpleIndicatorCoordinatesGuiScreen(SimpleIndicatorCoordinatesGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
 	}
 
 	@Override

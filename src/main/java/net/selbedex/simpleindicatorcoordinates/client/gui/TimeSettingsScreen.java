@@ -1,5 +1,6 @@
 package net.selbedex.simpleindicatorcoordinates.client.gui;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -8,6 +9,10 @@ import net.selbedex.simpleindicatorcoordinates.world.inventory.TimeSettingsMenu;
 public class TimeSettingsScreen extends AbstractContainerScreen<TimeSettingsMenu> {
 	public TimeSettingsScreen(TimeSettingsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
 	}
 
 	@Override
