@@ -44,6 +44,13 @@ public class Minecraft {
 		player.setYRot(serverPlayer.getYRot());
 	}
 
+	/** The client's player is made anew where the server's is, as on respawning or changing dimension. */
+	public void respawnPlayer() {
+		player = new LocalPlayer();
+		player.setPos(singleplayerServer.player.getX(), singleplayerServer.player.getY(), singleplayerServer.player.getZ());
+		player.setYRot(singleplayerServer.player.getYRot());
+	}
+
 	/** The server saves and drops its player; the client drops its own and closes its screen. */
 	public void disconnect() {
 		singleplayerServer.remove();

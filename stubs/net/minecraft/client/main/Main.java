@@ -58,6 +58,8 @@ public class Main {
 					minecraft.disconnect();
 					minecraft.joinSingleplayer();
 				}
+				case "respawn" -> server.respawn();
+				case "dimension" -> server.changeDimension();
 				case "" -> {
 				}
 				default -> out.println("unknown command " + words[0]);

@@ -7,7 +7,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Jobs 4 to 8: the settings menu opened by its key, each settings screen's buttons run on the
- * server and synced back to the HUD, and the settings kept across leaving and rejoining.
+ * server and synced back to the HUD, and the settings kept across leaving and rejoining, dying, and
+ * changing dimension.
  */
 class SettingsMenuTest {
 	@Test
@@ -46,5 +47,12 @@ class SettingsMenuTest {
 		List<String> hud = List.of("265 6 Coordinates §fX§r:§f 1 §fY§r:§f 2 §fZ§r:§f 3", "6 210 Direction: West");
 		assertEquals(List.of(hud.get(0), hud.get(1), hud.get(0), hud.get(1)), StandIn.run("pos 1 2 3", "look 90", "key H", "click Coordinates", "click Position", "click Colour",
 				"close", "key H", "click Direction", "click Position", "click Position", "close", "key H", "click Time", "click Show/Hide", "close", "hud", "relog", "hud"));
+	}
+
+	@Test
+	void settingsSurviveRespawningAndChangingDimension() throws Exception {
+		List<String> hud = List.of("6 18 Direction: South", "343 30 Time: §cMorning");
+		assertEquals(List.of(hud.get(0), hud.get(1), hud.get(0), hud.get(1)), StandIn.run("key H", "click Time", "click Position", "click Colour", "close", "key H",
+				"click Coordinates", "click Show/Hide", "close", "respawn", "hud", "dimension", "hud"));
 	}
 }

@@ -21,16 +21,31 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.selbedex.simpleindicatorcoordinates.SimpleindicatorcoordinatesMod;
 
 /**
- * The per-player HUD settings: held by the server, saved with the player, and sent to that
- * player's client at login and at the end of any tick in which they were marked dirty.
+ * The per-player HUD settings: held by the server, saved with the player, copied on death, and
+ * sent to that player's client at login, on respawn and on a dimension change (each of which gives
+ * the client a new player), and at the end of any tick in which they were marked dirty.
  */
 @EventBusSubscriber
 public class SimpleindicatorcoordinatesModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, SimpleindicatorcoordinatesMod.MODID);
-	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).copyOnDeath().build());
 
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		syncPlayerVariables(event);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+		syncPlayerVariables(event);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		syncPlayerVariables(event);
+	}
+
+	private static void syncPlayerVariables(PlayerEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player)
 			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 	}

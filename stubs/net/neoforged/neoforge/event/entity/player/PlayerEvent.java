@@ -1,4 +1,5 @@
-// Stand-in (stubs/) for NeoForge's PlayerEvent and the login event the server posts.
+// Stand-in (stubs/) for NeoForge's PlayerEvent and the login, respawn and changed-dimension events
+// the server posts.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +18,18 @@ public abstract class PlayerEvent extends Event {
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
 			super(player);
 		}
 	}
