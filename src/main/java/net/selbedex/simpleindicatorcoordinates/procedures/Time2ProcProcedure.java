@@ -22,7 +22,7 @@ public class Time2ProcProcedure {
 		timeOfDay = world.dayTime() % 24000;
 		// Only colour settings 0 to 6 are handled. Any other hud_color_time, or any position other
 		// than 2, falls through to the empty string at the end.
-		if ((entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 2 && (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 0) {
+		if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 2 && entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 0) {
 			// The bands are tested in ascending order, and each test relies on the earlier ones
 			// having failed: morning 0-5999, day 6000-11999, sunset 12000-12999, night
 			// 13000-17999, deepnight 18000-22999, dawn 23000-23999. Changing a threshold means
@@ -42,7 +42,7 @@ public class Time2ProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + Component.translatable("time.message.dawn").getString();
 			}
-		} else if ((entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 2 && (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 1) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 2 && entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 1) {
 			// The § code sits after the label and before the period name, so it colours only the
 			// period name. Setting 1 uses §c (red).
 			if (timeOfDay < 6000) {
@@ -58,7 +58,7 @@ public class Time2ProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + ("\u00a7c" + Component.translatable("time.message.dawn").getString());
 			}
-		} else if ((entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 2 && (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 2) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 2 && entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 2) {
 			// Setting 2 uses §a (green) for the period name only.
 			if (timeOfDay < 6000) {
 				return Component.translatable("time.label.message").getString() + ("\u00a7a" + Component.translatable("time.message.morning").getString());
@@ -73,7 +73,7 @@ public class Time2ProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + ("\u00a7a" + Component.translatable("time.message.dawn").getString());
 			}
-		} else if ((entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 2 && (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 3) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 2 && entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 3) {
 			// Setting 3 uses §b (aqua) for the period name only.
 			if (timeOfDay < 6000) {
 				return Component.translatable("time.label.message").getString() + ("\u00a7b" + Component.translatable("time.message.morning").getString());
@@ -88,7 +88,7 @@ public class Time2ProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + ("\u00a7b" + Component.translatable("time.message.dawn").getString());
 			}
-		} else if ((entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 2 && (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 4) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 2 && entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 4) {
 			// Setting 4 uses §e (yellow) for the period name only.
 			if (timeOfDay < 6000) {
 				return Component.translatable("time.label.message").getString() + ("\u00a7e" + Component.translatable("time.message.morning").getString());
@@ -103,7 +103,7 @@ public class Time2ProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + ("\u00a7e" + Component.translatable("time.message.dawn").getString());
 			}
-		} else if ((entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 2 && (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 5) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 2 && entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 5) {
 			// Setting 5 uses §6 (gold) for the period name only.
 			if (timeOfDay < 6000) {
 				return Component.translatable("time.label.message").getString() + ("\u00a76" + Component.translatable("time.message.morning").getString());
@@ -118,7 +118,7 @@ public class Time2ProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + ("\u00a76" + Component.translatable("time.message.dawn").getString());
 			}
-		} else if ((entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 2 && (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 6) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 2 && entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 6) {
 			// Setting 6 uses §5 (dark purple) for the period name only.
 			if (timeOfDay < 6000) {
 				return Component.translatable("time.label.message").getString() + ("\u00a75" + Component.translatable("time.message.morning").getString());

@@ -23,7 +23,7 @@ public class Time3ProcProcedure {
 		timeOfDay = world.dayTime() % 24000;
 		// Each branch requires both position 3 and one colour value from 0 to 6. Other
 		// combinations reach the final empty return.
-		if ((entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 3 && (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 0) {
+		if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 3 && entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 0) {
 			// The order matters because every test is only an upper bound: morning below 6000, day
 			// below 12000, sunset below 13000, night below 18000, deepnight below 23000, and
 			// everything else is dawn. Reordering the tests would misclassify ticks.
@@ -41,7 +41,7 @@ public class Time3ProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + Component.translatable("time.message.dawn").getString();
 			}
-		} else if ((entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 3 && (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 1) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 3 && entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 1) {
 			// The § code follows the label, so only the period name is coloured. Setting 1 selects
 			// §c (red).
 			if (timeOfDay < 6000) {
@@ -57,7 +57,7 @@ public class Time3ProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + ("\u00a7c" + Component.translatable("time.message.dawn").getString());
 			}
-		} else if ((entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 3 && (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 2) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 3 && entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 2) {
 			// Setting 2 selects §a (green) for the period name.
 			if (timeOfDay < 6000) {
 				return Component.translatable("time.label.message").getString() + ("\u00a7a" + Component.translatable("time.message.morning").getString());
@@ -72,7 +72,7 @@ public class Time3ProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + ("\u00a7a" + Component.translatable("time.message.dawn").getString());
 			}
-		} else if ((entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 3 && (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 3) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 3 && entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 3) {
 			// Setting 3 selects §b (aqua) for the period name.
 			if (timeOfDay < 6000) {
 				return Component.translatable("time.label.message").getString() + ("\u00a7b" + Component.translatable("time.message.morning").getString());
@@ -87,7 +87,7 @@ public class Time3ProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + ("\u00a7b" + Component.translatable("time.message.dawn").getString());
 			}
-		} else if ((entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 3 && (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 4) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 3 && entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 4) {
 			// Setting 4 selects §e (yellow) for the period name.
 			if (timeOfDay < 6000) {
 				return Component.translatable("time.label.message").getString() + ("\u00a7e" + Component.translatable("time.message.morning").getString());
@@ -102,7 +102,7 @@ public class Time3ProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + ("\u00a7e" + Component.translatable("time.message.dawn").getString());
 			}
-		} else if ((entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 3 && (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 5) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 3 && entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 5) {
 			// Setting 5 selects §6 (gold) for the period name.
 			if (timeOfDay < 6000) {
 				return Component.translatable("time.label.message").getString() + ("\u00a76" + Component.translatable("time.message.morning").getString());
@@ -117,7 +117,7 @@ public class Time3ProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + ("\u00a76" + Component.translatable("time.message.dawn").getString());
 			}
-		} else if ((entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 3 && (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 6) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 3 && entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 6) {
 			// Setting 6 selects §5 (dark purple) for the period name.
 			if (timeOfDay < 6000) {
 				return Component.translatable("time.label.message").getString() + ("\u00a75" + Component.translatable("time.message.morning").getString());

@@ -20,11 +20,11 @@ public class TimeProcProcedure {
 		double time_of_day = 0;
 		// dayTime keeps growing across days, so the remainder folds it into one 24000-tick day;
 		// for example 30500 becomes 6500, which falls in the day band.
-		time_of_day = (double) (world.dayTime() % 24000);
+		time_of_day = world.dayTime() % 24000;
 		// Each color code 0 to 6 has its own branch; a color code outside that range also yields
 		// an empty string.
-		if (((SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 0.0
-				&& ((SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 0.0) {
+		if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 0.0
+				&& entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 0.0) {
 			// Bands are checked in rising order with strict less-than, so each bound belongs to
 			// the next band: 0 to 5999 morning, 6000 to 11999 day, 12000 to 12999 sunset, 13000 to
 			// 17999 night, 18000 to 22999 deep night, 23000 to 23999 dawn.
@@ -43,8 +43,8 @@ public class TimeProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + Component.translatable("time.message.dawn").getString();
 			}
-		} else if (((SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 0.0
-				&& ((SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 1.0) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 0.0
+				&& entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 1.0) {
 			if (time_of_day < 6000) {
 				// The section sign code sits between the label and the phase text, so only the
 				// phase part takes the color while the label stays unchanged.
@@ -60,8 +60,8 @@ public class TimeProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + "§c" + Component.translatable("time.message.dawn").getString();
 			}
-		} else if (((SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 0.0
-				&& ((SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 2.0) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 0.0
+				&& entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 2.0) {
 			if (time_of_day < 6000) {
 				return Component.translatable("time.label.message").getString() + "§a" + Component.translatable("time.message.morning").getString();
 			} else if (time_of_day < 12000) {
@@ -75,8 +75,8 @@ public class TimeProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + "§a" + Component.translatable("time.message.dawn").getString();
 			}
-		} else if (((SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 0.0
-				&& ((SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 3.0) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 0.0
+				&& entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 3.0) {
 			if (time_of_day < 6000) {
 				return Component.translatable("time.label.message").getString() + "§b" + Component.translatable("time.message.morning").getString();
 			} else if (time_of_day < 12000) {
@@ -90,8 +90,8 @@ public class TimeProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + "§b" + Component.translatable("time.message.dawn").getString();
 			}
-		} else if (((SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 0.0
-				&& ((SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 4.0) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 0.0
+				&& entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 4.0) {
 			if (time_of_day < 6000) {
 				return Component.translatable("time.label.message").getString() + "§e" + Component.translatable("time.message.morning").getString();
 			} else if (time_of_day < 12000) {
@@ -105,8 +105,8 @@ public class TimeProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + "§e" + Component.translatable("time.message.dawn").getString();
 			}
-		} else if (((SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 0.0
-				&& ((SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 5.0) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 0.0
+				&& entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 5.0) {
 			if (time_of_day < 6000) {
 				return Component.translatable("time.label.message").getString() + "§6" + Component.translatable("time.message.morning").getString();
 			} else if (time_of_day < 12000) {
@@ -120,8 +120,8 @@ public class TimeProcProcedure {
 			} else {
 				return Component.translatable("time.label.message").getString() + "§6" + Component.translatable("time.message.dawn").getString();
 			}
-		} else if (((SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_position_time == 0.0
-				&& ((SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_color_time == 6.0) {
+		} else if (entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_position_time == 0.0
+				&& entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_color_time == 6.0) {
 			if (time_of_day < 6000) {
 				return Component.translatable("time.label.message").getString() + "§5" + Component.translatable("time.message.morning").getString();
 			} else if (time_of_day < 12000) {

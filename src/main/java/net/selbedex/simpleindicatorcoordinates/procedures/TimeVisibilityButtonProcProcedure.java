@@ -11,10 +11,10 @@ public class TimeVisibilityButtonProcProcedure {
 		if (entity == null)
 			return;
 		{
-			SimpleindicatorcoordinatesModVariables.PlayerVariables _vars = (SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES);
+			SimpleindicatorcoordinatesModVariables.PlayerVariables _vars = entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES);
 			// The value is read and written on the same attachment, so two calls restore the
 			// original state.
-			_vars.hud_visibility_time = !((SimpleindicatorcoordinatesModVariables.PlayerVariables) entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES)).hud_visibility_time;
+			_vars.hud_visibility_time = !entity.getData(SimpleindicatorcoordinatesModVariables.PLAYER_VARIABLES).hud_visibility_time;
 			_vars.markSyncDirty();
 		}
 	}
