@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 3: the three HUD lines, drawn in slot 0 by default, each on its own row. */
+/** The three HUD lines, drawn in slot 0 by default, each on its own row. */
 class HudLinesTest {
 	@Test
 	void coordinatesLineShowsTheRoundedPosition() throws Exception {

@@ -6,7 +6,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 4 to 8: the settings menu opened by its key, each settings screen's buttons run on the
+ * The settings menu opened by its key, each settings screen's buttons run on the
  * server and synced back to the HUD, and the settings kept across leaving and rejoining, dying, and
  * changing dimension.
  */
